@@ -52,7 +52,7 @@ public class messages_fr extends ResourceBundle {
         table.put("The outproxy is probably down, but there could also be network congestion.", "Le proxy sortant est probablement hors ligne mais il pourrait également y avoir congestion du réseau.");
         // This one takes four arguments: {0}..{1} wrap the retry link and {2}..{3} wrap the link
         // to the outproxy settings. All four indices are required in the value.
-        table.put("You may want to {0}retry{1} as this will randomly reselect an outproxy from the pool you have defined {2}here{3} (if you have more than one configured).", "Vous pouvez vouloir {0}réessayer{1} car cela va re-sélectionner au hasard un proxy sortant parmi le pool que vous avez défini {2}ici{3} (si vous en avez plus d'un de configuré).");
+        table.put("You may want to {0}retry{1} as this will randomly reselect an outproxy from the pool you have defined {2}here{3} (if you have more than one configured).", "Vous pouvez vouloir {0}réessayer{1} car cela va re-sélectionner au hasard un proxy sortant parmi le pool que vous avez défini {2}ici{3} (si vous en avez plus d''un de configuré).");
         table.put("If you continue to have trouble you may want to edit your outproxy list {0}here{1}.", "Si vous continuez à avoir des problèmes vous pourriez vouloir modifier votre liste de proxys sortants {0}ici{1}.");
         table.put("Information: New Host Name", "Information : nouveau nom d'hôte");
         table.put("Could not find the following destination:", "Destination du tunnel");
@@ -80,7 +80,7 @@ public class messages_fr extends ResourceBundle {
         // literal apostrophe is written here, and it prints as one.
         table.put("If you have the Base 64 address, {0}add it to your addressbook{1}.", "Si vous avez l''adresse Base 64, {0}ajoutez-là à votre carnet d''adresse{1}.");
         table.put("Otherwise, find a Base 32 or address helper link, or use a jump service link below.", "Sinon, trouver un lien d'assistant d'adresse ou un lien Base 32, ou utiliser ci-dessous un lien service de saut.");
-        table.put("Seeing this page often? See {0}the FAQ{1} for help in {2}adding some subscriptions{3} to your addressbook.", "Voyez-vous cette page souvent ? Voyez {0}la FAQ{1} pour de l'aide afin d'{2}ajouter quelques abonnements{3} à votre carnet d'adresses.");
+        table.put("Seeing this page often? See {0}the FAQ{1} for help in {2}adding some subscriptions{3} to your addressbook.", "Voyez-vous cette page souvent ? Voyez {0}la FAQ{1} pour de l''aide afin d''{2}ajouter quelques abonnements{3} à votre carnet d''adresses.");
         table.put("The website was not reachable, because it uses encryption options that are not supported by your I2P or Java version.", "Le site web n'était pas accessible, parce qu'il utilise les options de chiffrement qui ne sont pas supportées par votre version d'I2P ou de Java.");
         table.put("Could not connect to the following destination:", "Ne pouvait pas vous connecter à la destination suivante :");
         table.put("Connection Reset", "Reset connexion");
@@ -131,15 +131,15 @@ public class messages_fr extends ResourceBundle {
         // The value embeds HTML anchors whose href attributes take {0} and {1}. The double quotes
         // around each placeholder must stay intact, or the generated link breaks.
         table.put("To visit the destination in your address book, click <a href=\"{0}\">here</a>. To visit the conflicting addresshelper destination, click <a href=\"{1}\">here</a>.", "Pour visiter la destination contenue dans votre carnet d''adresses, cliquez  <a href=\"{0}\">ici</a>. Pour visiter la destination de l''assistant d''adresse conflictuel, cliquez <a href=\"{1}\">ici</a>.");
-        table.put("Destination for {0} in address book", "Destination pour {0} dans le carnet d'adresses");
+        table.put("Destination for {0} in address book", "Destination pour {0} dans le carnet d''adresses");
         table.put("Conflicting address helper destination", "Destination de l'assistant d'adresse conflictuel");
         table.put("Destination lease set not found", "Le jeu de bail de la destination n'a pas été trouvé");
         // The caller passes the host name as {0}. The doubled '' follows the MessageFormat quoting
         // rule, and the trailing space in the value is part of the stored string.
         table.put("Continue to {0} without saving", "Aller sur le site i2p {0} sans enregistrer dans un carnet d''adresses. ");
-        table.put("Save {0} to router address book and continue to website", "Sauvegarder {0} dans le carnet d'adresses de votre routeur puis continuer vers le site web");
-        table.put("Save {0} to master address book and continue to website", "Sauvegarder {0} dans le carnet d'adresses principal de votre routeur puis continuer vers le site web");
-        table.put("Save {0} to private address book and continue to website", "Sauvegarder {0} dans le carnet d'adresses privé de votre routeur puis continuer vers le site web");
+        table.put("Save {0} to router address book and continue to website", "Sauvegarder {0} dans le carnet d''adresses de votre routeur puis continuer vers le site web");
+        table.put("Save {0} to master address book and continue to website", "Sauvegarder {0} dans le carnet d''adresses principal de votre routeur puis continuer vers le site web");
+        table.put("Save {0} to private address book and continue to website", "Sauvegarder {0} dans le carnet d''adresses privé de votre routeur puis continuer vers le site web");
         table.put("Redirecting to {0}", "Redirection vers {0}");
         // {0} is the host and {1} is the address book name. Word order may change between
         // languages as long as both indices remain.

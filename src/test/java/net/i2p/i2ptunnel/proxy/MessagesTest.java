@@ -96,4 +96,27 @@ public class MessagesTest {
             }
         }
     }
+
+    @Test
+    public void formattedValuesPrintTheirApostrophes() {
+        for (ResourceBundle b : bundles()) {
+            for (String key : b.keySet()) {
+                int args = 0;
+                Matcher m = PLACEHOLDER.matcher(key);
+                while (m.find()) {
+                    args = Math.max(args, Integer.parseInt(m.group(1)) + 1);
+                }
+                if (args == 0) {
+                    continue;
+                }
+                Object[] params = new Object[args];
+                for (int i = 0; i < args; i++) {
+                    params[i] = "<" + i + ">";
+                }
+                String value = b.getString(key);
+                String expected = PLACEHOLDER.matcher(value).replaceAll("<$1>").replace("''", "'");
+                assertEquals(b.getLocale() + ": " + key, expected, MessageFormat.format(value, params));
+            }
+        }
+    }
 }
