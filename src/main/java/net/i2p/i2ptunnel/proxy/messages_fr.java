@@ -55,7 +55,7 @@ public class messages_fr extends ResourceBundle {
         table.put("You may want to {0}retry{1} as this will randomly reselect an outproxy from the pool you have defined {2}here{3} (if you have more than one configured).", "Vous pouvez vouloir {0}réessayer{1} car cela va re-sélectionner au hasard un proxy sortant parmi le pool que vous avez défini {2}ici{3} (si vous en avez plus d''un de configuré).");
         table.put("If you continue to have trouble you may want to edit your outproxy list {0}here{1}.", "Si vous continuez à avoir des problèmes vous pourriez vouloir modifier votre liste de proxys sortants {0}ici{1}.");
         table.put("Information: New Host Name", "Information : nouveau nom d'hôte");
-        table.put("Could not find the following destination:", "Destination du tunnel");
+        table.put("Could not find the following destination:", "Impossible de trouver la destination suivante :");
         table.put("Information: New Host Name with Address Helper", "Information : nouveau nom d'hôte avec assistant d'adresse");
         table.put("The address helper link you followed is for a new host name that is not in your address book.", "Le lien d'assistant d'adresse que vous avez suivi est pour un nouveau nom d'hôte qui n'est pas dans votre carnet d'adresses.");
         table.put("You may save this host name to your local address book.", "Il vous est possible d'enregistrer ce nom d'hôte à votre carnet d'adresses local.");
@@ -69,7 +69,7 @@ public class messages_fr extends ResourceBundle {
         table.put("If you clicked a link, check the end of the URI for any characters the browser has mistakenly added on.", "Si vous avez cliqué sur un lien, vérifiez la fin de l'URI pour d'éventuels caractères que le navigateur aurait ajourté à tort.");
         table.put("Error: Request Denied", "Erreur : demande refusée");
         table.put("Error: Local Access", "Erreur : accès local");
-        table.put("Your browser is misconfigured.", "Votre navigateur n'est pas compatible iFrames.");
+        table.put("Your browser is misconfigured.", "Votre navigateur est mal configuré.");
         table.put("Do not use the proxy to access the router console, localhost, or local LAN destinations.", "Ne pas utiliser le proxy pour accéder à la console du routeur, ni au localhost, ni vers des destinations de votre LAN local.");
         table.put("Website Unknown", "Site web inconnu");
         table.put("Website Not Found in Addressbook", "Site web non trouvé dans le carnet d'adresses");

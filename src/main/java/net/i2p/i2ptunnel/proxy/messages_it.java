@@ -41,16 +41,16 @@ public class messages_it extends ResourceBundle {
         // {0} and {1} wrap the retry link text, so both indices must stay in the translation.
         table.put("You may want to {0}retry{1}.", "Dovresti {0}riprovare{1}.");
         table.put("Outproxy Not Found", "Outproxy non trovato");
-        table.put("Could not find the following destination:", "Destinazione tunnel");
+        table.put("Could not find the following destination:", "Non è stato possibile trovare la seguente destinazione:");
         table.put("If you save it to your address book, you will not see this message again.", "Se lo salvi nella tua rubrica, non ti verrà più mostrato questo messaggio");
         table.put("Error: Request Denied", "Errore: Richiesta negata");
         table.put("Error: Local Access", "Errore: Accesso locale");
-        table.put("Your browser is misconfigured.", "Il tuo browse non supporta gli iFrames.");
+        table.put("Your browser is misconfigured.", "Il tuo browser non è configurato correttamente.");
         table.put("Do not use the proxy to access the router console, localhost, or local LAN destinations.", "Non utilizzare il proxy per accedere alla console del router, al localhost, o a destinazioni della LAN locale.");
         table.put("Website Unknown", "Sito web sconosciuto");
         table.put("Website Not Found in Addressbook", "Sito web non trovato nella Rubrica");
         table.put("Could not connect to the following destination:", "Non è stato possibile connettersi alla seguente destinazione:");
-        table.put("Warning: Invalid Destination", "Destinazione locale");
+        table.put("Warning: Invalid Destination", "Attenzione: Destinazione non valida");
         table.put("The website destination specified was not valid, or was otherwise unreachable.", "La destinazione del sito web specificata non era valida, o altrimenti irraggiungibile.");
         table.put("The I2P host could also be offline.", "Il nodo I2P potrebbe essere disconnesso.");
         table.put("Warning: No Outproxy Configured", "Attenzione: Nessun Proxy di uscita configurato");
